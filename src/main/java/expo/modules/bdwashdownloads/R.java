@@ -1,0 +1,5 @@
+package expo.modules.bdwashdownloads;
+
+public final class R {
+  private R() {}
+}
